@@ -1,0 +1,99 @@
+package net.mcreator.scprebooted.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.scprebooted.entity.Scp131bEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only like the other renderers, so code that runs on the server must never load it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Scp131bRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			// Model: SCP 131-b
+			RenderingRegistry.registerEntityRenderingHandler(Scp131bEntity.entity, renderManager -> {
+				// Uses this file's own ModelScp_131, which differs from the 131-a renderer only in
+				// its texture path.
+				return new MobRenderer(renderManager, new ModelScp_131(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("scp_rebooted:textures/scp-131-b.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * A separate copy of the class in Scp131aRenderer. Shape changes must be made in both to keep
+	 * the two variants alike.
+	 */
+	public static class ModelScp_131 extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer body_r1;
+		private final ModelRenderer eye;
+		private final ModelRenderer wheel;
+
+		public ModelScp_131() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 23.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-6.0F, -11.0F, -6.0F, 12.0F, 11.0F, 11.0F, 0.0F, false);
+
+			body_r1 = new ModelRenderer(this);
+			body_r1.func_78793_a(0.0F, -9.0F, 0.0F);
+			body.func_78792_a(body_r1);
+			// -0.5672 rad is about -32.5 degrees around x. With no animation, the tilt is
+			// permanent.
+			setRotationAngle(body_r1, -0.5672F, 0.0F, 0.0F);
+			body_r1.func_78784_a(0, 22).func_228303_a_(-3.0F, -11.0F, -3.0F, 6.0F, 11.0F, 5.0F, 0.0F, false);
+
+			eye = new ModelRenderer(this);
+			eye.func_78793_a(0.0F, -2.0F, -6.0F);
+			body.func_78792_a(eye);
+			eye.func_78784_a(22, 22).func_228303_a_(-3.0F, -6.0F, 0.0F, 6.0F, 6.0F, 4.0F, 0.0F, false);
+
+			wheel = new ModelRenderer(this);
+			wheel.func_78793_a(0.0F, -2.0F, 0.0F);
+			body.func_78792_a(wheel);
+			wheel.func_78784_a(16, 32).func_228303_a_(-1.0F, -3.0F, -3.0F, 2.0F, 6.0F, 6.0F, 0.0F, false);
+		}
+
+		/**
+		 * Empty, so the model is a fixed pose. Wheel and eye do not turn with movement.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+	
+		}
+		
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Drawing body also draws body_r1, eye and wheel, which are attached to it.
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
+			ModelRenderer.field_78795_f = x;
+			ModelRenderer.field_78796_g = y;
+			ModelRenderer.field_78808_h = z;
+		}
+	}
+}

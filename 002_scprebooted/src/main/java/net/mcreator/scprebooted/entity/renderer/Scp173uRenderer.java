@@ -1,0 +1,126 @@
+package net.mcreator.scprebooted.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.scprebooted.entity.Scp173uEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Stripped from dedicated servers by Forge; refer to this class only from client-side setup, or
+ * loading it on a server fails.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Scp173uRenderer {
+	/**
+	 * registerModels is an instance method, so an instance of this handler, not the class, has to
+	 * be registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(Scp173uEntity.entity, renderManager -> {
+				// 0.5f is the shadow radius passed to MobRenderer.
+				return new MobRenderer(renderManager, new Modelunitysculpture(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("scp_rebooted_:textures/java_scp_173_uvar7.png");
+					}
+				};
+			});
+		}
+	}
+	public static class Modelunitysculpture extends EntityModel<Entity> {
+		private final ModelRenderer lowerbody;
+		private final ModelRenderer legs;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer upper_body;
+		private final ModelRenderer head;
+		private final ModelRenderer left_arm;
+		private final ModelRenderer right_arm;
+		public Modelunitysculpture() {
+			// Set before the first new ModelRenderer(this), which reads these values from the
+			// model when it is built.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			lowerbody = new ModelRenderer(this);
+			lowerbody.func_78793_a(0.0F, 24.075F, 0.0F);
+			lowerbody.func_78784_a(0, 0).func_228303_a_(-3.0F, -14.75F, -3.5F, 6.0F, 8.0F, 6.0F, 0.0F, false);
+			legs = new ModelRenderer(this);
+			legs.func_78793_a(0.0F, -6.75F, -0.5F);
+			lowerbody.func_78792_a(legs);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-1.5F, 0.0F, -1.5F);
+			legs.func_78792_a(cube_r1);
+			// Angles are in radians: 0.7854 is about 45 degrees and 0.2618 about 15. cube_r2 below
+			// uses nearly the opposite y and z values.
+			setRotationAngle(cube_r1, 0.0F, 0.7854F, 0.2618F);
+			cube_r1.func_78784_a(32, 0).func_228303_a_(-1.5F, 0.0F, -1.5F, 3.0F, 7.0F, 3.0F, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(1.5F, 0.0F, -1.5F);
+			legs.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0671F, -0.7829F, -0.2931F);
+			cube_r2.func_78784_a(8, 33).func_228303_a_(-1.5F, 0.0F, -1.5F, 3.0F, 7.0F, 3.0F, 0.0F, false);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 0.0F, 1.5F);
+			legs.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, 0.2182F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(32, 10).func_228303_a_(-1.5F, 0.0F, -1.5F, 3.0F, 7.0F, 3.0F, 0.0F, false);
+			upper_body = new ModelRenderer(this);
+			upper_body.func_78793_a(0.0F, -14.75F, -1.5F);
+			lowerbody.func_78792_a(upper_body);
+			// -0.2618 is about -15 degrees. No animation code changes it, so upper_body, head and
+			// both arms keep this lean.
+			setRotationAngle(upper_body, -0.2618F, 0.0F, 0.0F);
+			upper_body.func_78784_a(19, 21).func_228303_a_(-2.5F, -10.0F, -2.0F, 5.0F, 10.0F, 5.0F, 0.0F, false);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -10.0F, 0.5F);
+			upper_body.func_78792_a(head);
+			head.func_78784_a(18, 16).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			head.func_78784_a(0, 14).func_228303_a_(-3.0F, -7.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+			left_arm = new ModelRenderer(this);
+			left_arm.func_78793_a(-2.5F, -9.0F, 0.5F);
+			upper_body.func_78792_a(left_arm);
+			// 0.3927 is about 22.5 degrees; both arms use the same x angle and differ only in
+			// side.
+			setRotationAngle(left_arm, 0.3927F, 0.0F, 0.0F);
+			left_arm.func_78784_a(0, 26).func_228303_a_(-4.0F, -1.0F, 0.0F, 4.0F, 18.0F, 0.0F, 0.0F, false);
+			right_arm = new ModelRenderer(this);
+			right_arm.func_78793_a(2.5F, -9.0F, 0.5F);
+			upper_body.func_78792_a(right_arm);
+			setRotationAngle(right_arm, 0.3927F, 0.0F, 0.0F);
+			right_arm.func_78784_a(24, 0).func_228303_a_(0.0F, -1.0F, 0.0F, 4.0F, 18.0F, 0.0F, 0.0F, false);
+		}
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only lowerbody is drawn here. Every other part is passed to func_78792_a of
+			// lowerbody, legs or upper_body.
+			lowerbody.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		/**
+		 * No angle is written here, so every part keeps the pose set in the constructor whatever
+		 * yaw, pitch or walk values arrive.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			
+		}
+	}
+}
