@@ -3,7 +3,7 @@ package net.mcreator.scprebooted.entity;
 import net.mcreator.scprebooted.ScpRebootedModElements;
 import net.mcreator.scprebooted.block.Scp173concreteBlock;
 import net.mcreator.scprebooted.entity.renderer.Scp173xRenderer;
-import net.mcreator.scprebooted.itemgroup.SCPsItemGroup;
+import net.mcreator.scprebooted.itemgroup.ScpsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -44,7 +44,7 @@ public class Scp173xEntity extends ScpRebootedModElements.ModElement {
 	 * Both CustomEntity constructors, the spawn egg and the attribute map all read this field, so
 	 * it must be assigned before any of them runs.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(Scp173xEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(Scp173xEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(150).setUpdateInterval(3)
 			.setCustomClientFactory(Scp173xEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("scp_173x")
 					.setRegistryName("scp_173x");
@@ -57,7 +57,7 @@ public class Scp173xEntity extends ScpRebootedModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -4342339, -3421237, new Item.Properties().func_200916_a(SCPsItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -4342339, -3421237, new Item.Properties().func_200916_a(ScpsItemGroup.tab))
 				.setRegistryName("scp_173x_spawn_egg"));
 	}
 

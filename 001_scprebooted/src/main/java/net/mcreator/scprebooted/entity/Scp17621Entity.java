@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.scprebooted.ScpRebootedModElements;
 import net.mcreator.scprebooted.entity.renderer.Scp17621Renderer;
-import net.mcreator.scprebooted.itemgroup.SCPsItemGroup;
+import net.mcreator.scprebooted.itemgroup.ScpsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @ScpRebootedModElements.ModElement.Tag
 public class Scp17621Entity extends ScpRebootedModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(Scp17621Entity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(Scp17621Entity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(Scp17621Entity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("scp_17621")
 					.setRegistryName("scp_17621");
@@ -54,7 +54,7 @@ public class Scp17621Entity extends ScpRebootedModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		elements.items.add(() -> new SpawnEggItem(entity, -3407872, -65536, new Item.Properties().func_200916_a(SCPsItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -3407872, -65536, new Item.Properties().func_200916_a(ScpsItemGroup.tab))
 				.setRegistryName("scp_17621_spawn_egg"));
 	}
 

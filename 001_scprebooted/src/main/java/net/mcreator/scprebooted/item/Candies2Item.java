@@ -15,7 +15,7 @@ public class Candies2Item extends ScpRebootedModElements.ModElement {
 	 * Forge fills this field once the item is registered. The name must stay in step with
 	 * setRegistryName below.
 	 */
-	@ObjectHolder("scp_rebooted:candies_2")
+	@ObjectHolder("scp_rebooted_:candies_2")
 	public static final Item block = null;
 	public Candies2Item(ScpRebootedModElements instance) {
 		// The element number is 29; the other candy items use 28 and 30.

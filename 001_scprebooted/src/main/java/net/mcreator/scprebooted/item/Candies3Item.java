@@ -14,7 +14,7 @@ public class Candies3Item extends ScpRebootedModElements.ModElement {
 	/**
 	 * Forge injects the registered item here. The path must match the "candies_3" registry name.
 	 */
-	@ObjectHolder("scp_rebooted:candies_3")
+	@ObjectHolder("scp_rebooted_:candies_3")
 	public static final Item block = null;
 	public Candies3Item(ScpRebootedModElements instance) {
 		// The element number is 30, next after Candies2Item's 29.

@@ -14,7 +14,7 @@ public class CandiesItem extends ScpRebootedModElements.ModElement {
 	/**
 	 * Forge injects the registered item here. The path must match the "candies" registry name.
 	 */
-	@ObjectHolder("scp_rebooted:candies")
+	@ObjectHolder("scp_rebooted_:candies")
 	public static final Item block = null;
 	public CandiesItem(ScpRebootedModElements instance) {
 		// The element number is 28, the lowest of the three candy items.

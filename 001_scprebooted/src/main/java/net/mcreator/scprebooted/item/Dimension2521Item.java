@@ -1,7 +1,7 @@
 package net.mcreator.scprebooted.item;
 
 import net.mcreator.scprebooted.itemgroup.ItemsItemGroup;
-import net.mcreator.scprebooted.world.dimension.Dimension2521Dimension;
+import net.mcreator.scprebooted.world.dimension.Scp2521dimensionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -35,7 +35,7 @@ public class Dimension2521Item extends Item {
 			// Only an air block gets a portal. Otherwise no durability is spent and FAIL is
 			// returned.
 			if (world.func_175623_d(pos)) {
-				Dimension2521Dimension.portal.portalSpawn(world, pos);
+				Scp2521dimensionDimension.portal.portalSpawn(world, pos);
 				// The callback plays the break effect for the hand in use when the last point is
 				// spent.
 				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));

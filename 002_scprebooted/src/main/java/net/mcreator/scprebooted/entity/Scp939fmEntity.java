@@ -55,7 +55,7 @@ public class Scp939fmEntity extends ScpRebootedModElements.ModElement {
 	 * and both CustomEntity constructors all refer to this field, so they stay in step only while
 	 * they share it.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("scp_939fm").setRegistryName("scp_939fm");
 	public Scp939fmEntity(ScpRebootedModElements instance) {

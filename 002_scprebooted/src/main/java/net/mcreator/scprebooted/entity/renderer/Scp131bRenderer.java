@@ -85,4 +85,60 @@ public class Scp131bRenderer {
 			this.body.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 	}
+	/**
+	 * A separate copy of the class in Scp131aRenderer. Shape changes must be made in both to keep
+	 * the two variants alike.
+	 */
+	public static class ModelScp_131 extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer body_r1;
+		private final ModelRenderer eye;
+		private final ModelRenderer wheel;
+
+		public ModelScp_131() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 23.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-6.0F, -11.0F, -6.0F, 12.0F, 11.0F, 11.0F, 0.0F, false);
+
+			body_r1 = new ModelRenderer(this);
+			body_r1.func_78793_a(0.0F, -9.0F, 0.0F);
+			body.func_78792_a(body_r1);
+			// -0.5672 rad is about -32.5 degrees around x. With no animation, the tilt is
+			// permanent.
+			setRotationAngle(body_r1, -0.5672F, 0.0F, 0.0F);
+			body_r1.func_78784_a(0, 22).func_228303_a_(-3.0F, -11.0F, -3.0F, 6.0F, 11.0F, 5.0F, 0.0F, false);
+
+			eye = new ModelRenderer(this);
+			eye.func_78793_a(0.0F, -2.0F, -6.0F);
+			body.func_78792_a(eye);
+			eye.func_78784_a(22, 22).func_228303_a_(-3.0F, -6.0F, 0.0F, 6.0F, 6.0F, 4.0F, 0.0F, false);
+
+			wheel = new ModelRenderer(this);
+			wheel.func_78793_a(0.0F, -2.0F, 0.0F);
+			body.func_78792_a(wheel);
+			wheel.func_78784_a(16, 32).func_228303_a_(-1.0F, -3.0F, -3.0F, 2.0F, 6.0F, 6.0F, 0.0F, false);
+		}
+
+		/**
+		 * Empty, so the model is a fixed pose. Wheel and eye do not turn with movement.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+	
+		}
+		
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Drawing body also draws body_r1, eye and wheel, which are attached to it.
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
+			ModelRenderer.field_78795_f = x;
+			ModelRenderer.field_78796_g = y;
+			ModelRenderer.field_78808_h = z;
+		}
+	}
 }

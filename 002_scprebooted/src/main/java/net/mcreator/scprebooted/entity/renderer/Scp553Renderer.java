@@ -101,4 +101,68 @@ public class Scp553Renderer {
 		}
 	}
 
+	public static class Modelscp553 extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer body_r1;
+		private final ModelRenderer body_r2;
+		private final ModelRenderer left_wing;
+		private final ModelRenderer right_wing;
+
+		public Modelscp553() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(10, 6).func_228303_a_(-0.5F, -1.0F, -3.0F, 1.0F, 1.0F, 6.0F, 0.0F, false);
+
+			body_r1 = new ModelRenderer(this);
+			body_r1.func_78793_a(-0.5F, -0.5F, -3.0F);
+			body.func_78792_a(body_r1);
+			// 0.3927 rad is about 22.5 degrees (π/8). body_r2 uses the negative, so the two flat
+			// panels splay out evenly from the front of the body.
+			setRotationAngle(body_r1, 0.0F, 0.3927F, 0.0F);
+			body_r1.func_78784_a(0, 8).func_228303_a_(0.0F, -2.5F, -5.0F, 0.0F, 5.0F, 5.0F, 0.0F, true);
+
+			body_r2 = new ModelRenderer(this);
+			body_r2.func_78793_a(0.5F, -0.5F, -3.0F);
+			body.func_78792_a(body_r2);
+			setRotationAngle(body_r2, 0.0F, -0.3927F, 0.0F);
+			body_r2.func_78784_a(10, 8).func_228303_a_(0.0F, -2.5F, -5.0F, 0.0F, 5.0F, 5.0F, 0.0F, false);
+
+			left_wing = new ModelRenderer(this);
+			left_wing.func_78793_a(-0.5F, -1.0F, 0.0F);
+			body.func_78792_a(left_wing);
+			left_wing.func_78784_a(0, 6).func_228303_a_(-5.0F, 0.0F, -3.0F, 5.0F, 0.0F, 6.0F, 0.0F, false);
+
+			right_wing = new ModelRenderer(this);
+			right_wing.func_78793_a(0.5F, -1.0F, 0.0F);
+			body.func_78792_a(right_wing);
+			right_wing.func_78784_a(0, 0).func_228303_a_(0.0F, 0.0F, -3.0F, 5.0F, 0.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only body is drawn here. The other parts appear because the constructor attaches
+			// them beneath it. The colour arguments are not passed on, so they have no effect.
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Angles are in radians and are applied as x, y, z.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// Adding π puts the right wing half a cycle out of step with the left, so they flap in
+			// opposition. Both swings scale with f1, so when f1 is 0 both wings sit at angle 0.
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+
+		}
+	}
 }

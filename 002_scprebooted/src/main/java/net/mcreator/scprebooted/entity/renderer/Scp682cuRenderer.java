@@ -133,4 +133,96 @@ public class Scp682cuRenderer {
 			this.right_leg3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
+	public static class Modelcute extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer tail1;
+		private final ModelRenderer tail2;
+		private final ModelRenderer tail2_r1;
+		private final ModelRenderer head;
+		private final ModelRenderer left_leg1;
+		private final ModelRenderer left_leg2;
+		private final ModelRenderer right_leg3;
+		private final ModelRenderer right_leg2;
+
+		public Modelcute() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 22.5F, 0.0F);
+			body.func_78784_a(15, 0).func_228303_a_(-2.0F, -3.0F, -4.0F, 4.0F, 3.0F, 8.0F, 0.0F, false);
+
+			tail1 = new ModelRenderer(this);
+			tail1.func_78793_a(0.0F, -1.5F, 4.0F);
+			body.func_78792_a(tail1);
+			// -0.144 rad tilts the tail about 8 degrees off the body line. tail2_r1 adds a further
+			// 0.0785 rad (about 4.5 degrees) on top of this tilt.
+			setRotationAngle(tail1, -0.144F, 0.0F, 0.0F);
+			tail1.func_78784_a(0, 13).func_228303_a_(-1.5F, -1.5F, 0.0F, 3.0F, 3.0F, 10.0F, 0.0F, false);
+
+			tail2 = new ModelRenderer(this);
+			// z 10 is the far end of tail1's 10-long box, so the second segment starts where the
+			// first ends and inherits its tilt.
+			tail2.func_78793_a(0.0F, 0.0F, 10.0F);
+			tail1.func_78792_a(tail2);
+
+			tail2_r1 = new ModelRenderer(this);
+			tail2_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			tail2.func_78792_a(tail2_r1);
+			setRotationAngle(tail2_r1, 0.0785F, 0.0F, 0.0F);
+			tail2_r1.func_78784_a(0, 0).func_228303_a_(-1.0F, -1.0F, 0.0F, 2.0F, 2.0F, 11.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -1.5F, -4.0F);
+			body.func_78792_a(head);
+			head.func_78784_a(16, 13).func_228303_a_(-2.5F, -2.5F, -5.0F, 5.0F, 4.0F, 5.0F, 0.0F, false);
+
+			left_leg1 = new ModelRenderer(this);
+			left_leg1.func_78793_a(-2.0F, -1.5F, -3.0F);
+			body.func_78792_a(left_leg1);
+			left_leg1.func_78784_a(24, 24).func_228303_a_(-2.0F, -1.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			left_leg2 = new ModelRenderer(this);
+			left_leg2.func_78793_a(-2.0F, -1.5F, 3.0F);
+			body.func_78792_a(left_leg2);
+			left_leg2.func_78784_a(24, 24).func_228303_a_(-2.0F, -1.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
+
+			right_leg3 = new ModelRenderer(this);
+			right_leg3.func_78793_a(2.0F, -1.5F, 3.0F);
+			body.func_78792_a(right_leg3);
+			right_leg3.func_78784_a(24, 24).func_228303_a_(0.0F, -1.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, true);
+
+			right_leg2 = new ModelRenderer(this);
+			right_leg2.func_78793_a(2.0F, -1.5F, -3.0F);
+			body.func_78792_a(right_leg2);
+			right_leg2.func_78784_a(24, 24).func_228303_a_(0.0F, -1.0F, -1.0F, 2.0F, 4.0F, 2.0F, 0.0F, true);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only body is drawn here. The head, tail and legs follow because the constructor
+			// attaches them beneath it. The colour arguments are not passed on.
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians: a yaw of 90 gives about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs pair up by formula. left_leg2 is right_leg2 negated, and right_leg3 is
+			// left_leg1 shifted by π, half a cycle apart. The two pairs run at different rates,
+			// 1.0 and 0.6662. Every swing scales with f1 and is 0 when f1 is 0.
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.right_leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+
+		}
+	}
 }

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5 (not the game): what a block is made of.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151581_o = new Material("fire");
+	public static final Material field_151576_e = new Material("rock");
+
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "Material[" + name + "]";
+	}
+}
