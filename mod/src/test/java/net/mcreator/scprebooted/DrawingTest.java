@@ -16,6 +16,14 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.scprebooted.entity.DclassEntity;
+import net.mcreator.scprebooted.entity.Scp682Entity;
+import net.mcreator.scprebooted.entity.Scp745Entity;
+import net.mcreator.scprebooted.entity.Scp939103Entity;
+import net.mcreator.scprebooted.entity.Scp939142Entity;
+import net.mcreator.scprebooted.entity.Scp939144Entity;
+import net.mcreator.scprebooted.entity.Scp9392Entity;
+import net.mcreator.scprebooted.entity.Scp93953Entity;
+import net.mcreator.scprebooted.entity.Scp939Entity;
 import net.mcreator.scprebooted.entity.Scp939fmEntity;
 import net.mcreator.scprebooted.item.FlamethrowerItem;
 import net.minecraft.client.Minecraft;
@@ -131,6 +139,46 @@ class DrawingTest {
 			int turn = moved(still, draw(mob, textures));
 			assertTrue(stride > 0 && stride < still.size(), type + " stride moves " + stride);
 			assertTrue(turn > 0 && turn < still.size(), type + " head turn moves " + turn);
+		}
+	}
+
+	/** The indices of the vertices that move when the model's part of that name is moved. */
+	private static List<Integer> drawnBy(LivingEntity mob, Model model, String name, List<float[]> still) throws Exception {
+		Field f = model.getClass().getDeclaredField(name);
+		f.setAccessible(true);
+		ModelRenderer part = (ModelRenderer) f.get(model);
+		float pivot = part.field_78800_c;
+		part.field_78800_c = pivot + 1000F;
+		List<float[]> shifted = draw(mob, new ArrayList<>());
+		part.field_78800_c = pivot;
+		List<Integer> moved = new ArrayList<>();
+		for (int i = 0; i < still.size(); i++)
+			if (!Arrays.equals(still.get(i), shifted.get(i)))
+				moved.add(i);
+		return moved;
+	}
+
+	private static double distance(float[] a, float[] b) {
+		return Math.sqrt((a[0] - b[0]) * (a[0] - b[0]) + (a[1] - b[1]) * (a[1] - b[1]) + (a[2] - b[2]) * (a[2] - b[2]));
+	}
+
+	@Test
+	void headsStayOnTheNeckWhenTheMobLooksAround() throws Exception {
+		for (EntityType<?> type : Arrays.<EntityType<?>>asList(Scp682Entity.entity, Scp745Entity.entity, Scp939Entity.entity, Scp9392Entity.entity,
+				Scp93953Entity.entity, Scp939103Entity.entity, Scp939142Entity.entity, Scp939144Entity.entity)) {
+			LivingEntity mob = (LivingEntity) type.func_200721_a(new World(true));
+			Model model = ((LivingRenderer<?, ?>) Minecraft.func_71410_x().func_175598_ae().getRenderer(mob)).func_217764_d();
+			List<float[]> still = draw(mob, new ArrayList<>());
+			List<Integer> head = drawnBy(mob, model, "head", still);
+			List<Integer> neck = drawnBy(mob, model, "neck", still);
+			neck.removeAll(head);
+			mob.field_70759_as = 40F;
+			mob.field_70125_A = 20F;
+			List<float[]> turned = draw(mob, new ArrayList<>());
+			int n = neck.get(0);
+			assertFalse(Arrays.equals(still.get(n), turned.get(n)), type.toString());
+			for (int h : head)
+				assertEquals(distance(still.get(h), still.get(n)), distance(turned.get(h), turned.get(n)), 1E-4, type + " head vertex " + h);
 		}
 	}
 

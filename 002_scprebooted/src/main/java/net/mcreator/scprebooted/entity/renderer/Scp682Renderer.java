@@ -258,12 +258,11 @@ public class Scp682Renderer {
 			tail2.func_78792_a(tail3);
 			tail3.func_78784_a(59, 11).func_228303_a_(-4.0F, -5.0F, 0.0F, 8.0F, 10.0F, 29.0F, 0.0F, false);
 	
-			// head hangs from root, not from neck, so the neck angles set in func_225597_a_ never
-			// turn it. Its pivot (1, -44) equals body0 (1, -32) plus neck (0, -12). Its z of -33
-			// puts its back face one unit behind the neck's front edge at -34.
+			// head hangs from neck, so the neck angles set in func_225597_a_ turn it too. Its z of
+			// -20 puts its back face one unit behind the neck's front edge at -21.
 			head = new ModelRenderer(this);
-			head.func_78793_a(1.0F, -44.0F, -33.0F);
-			root.func_78792_a(head);
+			head.func_78793_a(0.0F, 0.0F, -20.0F);
+			neck.func_78792_a(head);
 			head.func_78784_a(90, 91).func_228303_a_(-8.0F, -3.0F, -20.0F, 16.0F, 8.0F, 20.0F, 0.0F, false);
 			head.func_78784_a(0, 0).func_228303_a_(-7.0F, 5.0F, -19.0F, 0.0F, 3.0F, 11.0F, 0.0F, false);
 			head.func_78784_a(0, 0).func_228303_a_(7.0F, 5.0F, -19.0F, 0.0F, 3.0F, 11.0F, 0.0F, true);

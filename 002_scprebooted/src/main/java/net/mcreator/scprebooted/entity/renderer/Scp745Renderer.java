@@ -104,8 +104,8 @@ public class Scp745Renderer {
 			neck.func_78784_a(0, 50).func_228303_a_(-3.0F, -16.0F, -7.0F, 6.0F, 20.0F, 7.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, -39.0F, -13.0F);
-			root.func_78792_a(head);
+			head.func_78793_a(0.0F, -11.0F, -5.0F);
+			neck.func_78792_a(head);
 			head.func_78784_a(54, 20).func_228303_a_(-4.0F, -1.0F, -17.0F, 8.0F, 3.0F, 17.0F, 0.0F, false);
 			head.func_78784_a(44, 50).func_228303_a_(-5.0F, -8.0F, -18.0F, 10.0F, 7.0F, 18.0F, 0.0F, false);
 			// Size 0 on x makes these flat plates. The pair at x -3 and 3 share one region, the

@@ -102,9 +102,9 @@ public class Scp939103Renderer {
 			neck.func_78784_a(20, 64).func_228303_a_(0.0F, -10.0F, -14.0F, 0.0F, 6.0F, 14.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
-			// head is not added to neck or body, so it is drawn separately below. z -22 places it
-			// where the neck box ends (-8 - 14).
-			head.func_78793_a(0.0F, -5.0F, -22.0F);
+			// head hangs from neck. z -14 places it where the neck box ends.
+			head.func_78793_a(0.0F, -1.0F, -14.0F);
+			neck.func_78792_a(head);
 			head.func_78784_a(0, 24).func_228303_a_(-4.0F, -3.0F, -17.0F, 8.0F, 5.0F, 17.0F, 0.0F, false);
 			head.func_78784_a(48, 63).func_228303_a_(-3.0F, 2.0F, -16.0F, 0.0F, 2.0F, 15.0F, 0.0F, false);
 			head.func_78784_a(48, 63).func_228303_a_(3.0F, 2.0F, -16.0F, 0.0F, 2.0F, 15.0F, 0.0F, true);
@@ -164,10 +164,8 @@ public class Scp939103Renderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// body and head are separate roots. Both must be drawn, and a new top-level part needs
-			// its own call here.
+			// body is the only root, so a new top-level part needs its own call here.
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

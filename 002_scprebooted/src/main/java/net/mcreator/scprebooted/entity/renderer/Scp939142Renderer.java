@@ -85,7 +85,8 @@ public class Scp939142Renderer {
 			neck.func_78784_a(46, 49).func_228303_a_(-3.0F, -4.0F, -14.0F, 6.0F, 8.0F, 14.0F, 0.0F, false);
 			neck.func_78784_a(20, 64).func_228303_a_(0.0F, -10.0F, -14.0F, 0.0F, 6.0F, 14.0F, 0.0F, false);
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, -5.0F, -22.0F);
+			head.func_78793_a(0.0F, -1.0F, -14.0F);
+			neck.func_78792_a(head);
 			head.func_78784_a(0, 24).func_228303_a_(-4.0F, -3.0F, -17.0F, 8.0F, 5.0F, 17.0F, 0.0F, false);
 			head.func_78784_a(48, 63).func_228303_a_(-3.0F, 2.0F, -16.0F, 0.0F, 2.0F, 15.0F, 0.0F, false);
 			head.func_78784_a(48, 63).func_228303_a_(3.0F, 2.0F, -16.0F, 0.0F, 2.0F, 15.0F, 0.0F, true);
@@ -135,9 +136,6 @@ public class Scp939142Renderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			// head is never passed to body's func_78792_a, so it needs its own call here. Without
-			// it the head, mouth and all head_r and mouth_r parts are not drawn.
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -154,8 +152,8 @@ public class Scp939142Renderer {
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount * 1.0F;
 			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount * 1.0F;
 			// netHeadYaw and headPitch arrive in degrees, and dividing by 180/π turns them into
-			// radians, so 90 degrees becomes about 1.571. Only neck is turned. head is not
-			// attached under neck, so it keeps its own pose.
+			// radians, so 90 degrees becomes about 1.571. Only neck is turned. head is attached
+			// under neck, so it follows.
 			this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount * 1.0F;

@@ -84,11 +84,10 @@ public class Scp939144Renderer {
 			body.func_78792_a(neck);
 			neck.func_78784_a(46, 49).func_228303_a_(-3.0F, -4.0F, -14.0F, 6.0F, 8.0F, 14.0F, 0.0F, false);
 			neck.func_78784_a(20, 64).func_228303_a_(0.0F, -10.0F, -14.0F, 0.0F, 6.0F, 14.0F, 0.0F, false);
-			// This pivot is in model space, not relative to body, because head has no parent part.
 			head = new ModelRenderer(this);
-			// This pivot is in model space, not relative to body, because head is attached to no
-			// parent.
-			head.func_78793_a(0.0F, -5.0F, -22.0F);
+			// This pivot is relative to neck, because head hangs from it.
+			head.func_78793_a(0.0F, -1.0F, -14.0F);
+			neck.func_78792_a(head);
 			head.func_78784_a(0, 24).func_228303_a_(-4.0F, -3.0F, -17.0F, 8.0F, 5.0F, 17.0F, 0.0F, false);
 			head.func_78784_a(48, 63).func_228303_a_(-3.0F, 2.0F, -16.0F, 0.0F, 2.0F, 15.0F, 0.0F, false);
 			head.func_78784_a(48, 63).func_228303_a_(3.0F, 2.0F, -16.0F, 0.0F, 2.0F, 15.0F, 0.0F, true);
@@ -137,9 +136,6 @@ public class Scp939144Renderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			// head is not a child of body, so this call alone draws it together with mouth and the
-			// head_r and mouth_r parts.
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -156,7 +152,7 @@ public class Scp939144Renderer {
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount * 1.0F;
 			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount * 1.0F;
 			// Degrees are turned into radians by dividing by 180/π, so -45 degrees becomes about
-			// -0.785. Only neck turns. head is a separate root part and does not follow it.
+			// -0.785. Only neck turns. head hangs from it and follows it.
 			this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount * 1.0F;

@@ -98,10 +98,9 @@ public class Scp9392Renderer {
 			neck.func_78784_a(46, 49).func_228303_a_(-3.0F, -4.0F, -14.0F, 6.0F, 8.0F, 14.0F, 0.0F, false);
 			neck.func_78784_a(20, 64).func_228303_a_(0.0F, -10.0F, -14.0F, 0.0F, 6.0F, 14.0F, 0.0F, false);
 
-			// head has no parent, so its rotation point (0, -5, -22) is in model space, not
-			// relative to body.
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, -5.0F, -22.0F);
+			head.func_78793_a(0.0F, -1.0F, -14.0F);
+			neck.func_78792_a(head);
 			head.func_78784_a(0, 24).func_228303_a_(-4.0F, -3.0F, -17.0F, 8.0F, 5.0F, 17.0F, 0.0F, false);
 			head.func_78784_a(48, 63).func_228303_a_(-3.0F, 2.0F, -16.0F, 0.0F, 2.0F, 15.0F, 0.0F, false);
 			head.func_78784_a(48, 63).func_228303_a_(3.0F, 2.0F, -16.0F, 0.0F, 2.0F, 15.0F, 0.0F, true);
@@ -159,9 +158,6 @@ public class Scp9392Renderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			// head is a root part, not a child of body or neck, so it has to be drawn here on its
-			// own. Nothing else renders it, and neck rotation never carries it along.
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**
@@ -182,7 +178,7 @@ public class Scp9392Renderer {
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Divides by 180/π to turn degrees into radians: f3 = 90 gives 90 / 57.2958 ≈ 1.571.
-			// Only the neck turns; the head keeps its built pose.
+			// Only the neck turns; the head hangs from it and follows.
 			this.neck.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.neck.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;

@@ -96,10 +96,9 @@ public class Scp93953Renderer {
 			neck.func_78784_a(46, 49).func_228303_a_(-3.0F, -4.0F, -14.0F, 6.0F, 8.0F, 14.0F, 0.0F, false);
 			neck.func_78784_a(20, 64).func_228303_a_(0.0F, -10.0F, -14.0F, 0.0F, 6.0F, 14.0F, 0.0F, false);
 
-			// head is never added to a parent, so its pivot (0, -5, -22) is absolute rather than
-			// body-relative.
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, -5.0F, -22.0F);
+			head.func_78793_a(0.0F, -1.0F, -14.0F);
+			neck.func_78792_a(head);
 			head.func_78784_a(0, 24).func_228303_a_(-4.0F, -3.0F, -17.0F, 8.0F, 5.0F, 17.0F, 0.0F, false);
 			head.func_78784_a(48, 63).func_228303_a_(-3.0F, 2.0F, -16.0F, 0.0F, 2.0F, 15.0F, 0.0F, false);
 			head.func_78784_a(48, 63).func_228303_a_(3.0F, 2.0F, -16.0F, 0.0F, 2.0F, 15.0F, 0.0F, true);
@@ -157,9 +156,6 @@ public class Scp93953Renderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			// head is a root part, not a child of body or neck, so only this call draws it, and
-			// neck rotation never moves it.
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**
@@ -179,8 +175,8 @@ public class Scp93953Renderer {
 			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Converts degrees to radians: f3 = 45 gives 45 / 57.2958 ≈ 0.785. The head does not
-			// follow, since it is not under neck.
+			// Converts degrees to radians: f3 = 45 gives 45 / 57.2958 ≈ 0.785. The head follows,
+			// since it is under neck.
 			this.neck.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.neck.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
