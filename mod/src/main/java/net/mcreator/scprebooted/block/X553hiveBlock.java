@@ -59,7 +59,7 @@ public class X553hiveBlock extends ScpRebootedModElements.ModElement {
 			// this block: [] → [1 × this].
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -133,18 +133,18 @@ public class Scp173xEntity extends ScpRebootedModElements.ModElement {
 			this.func_199701_a_(new ItemStack(Scp173concreteBlock.block));
 		}
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-		      this.func_184185_a((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
-		    		  ((float)0.15f), (float)1);
+		      this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grindstone.use")),
+		    		  0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	      @Override
 	      public boolean func_70097_a(DamageSource source, float amount) {

@@ -30,7 +30,7 @@ public class Scp2521Renderer {
 				// The float is the shadow radius. One model instance serves every entity this
 				// renderer draws, so per-entity pose must be set again in the animation method
 				// each frame.
-				return new MobRenderer(renderManager, new Modelblacknsticky(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelblacknsticky(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("scp_rebooted_:textures/blacknsticky.png");

@@ -29,7 +29,7 @@ public class Scp2761Renderer {
 			RenderingRegistry.registerEntityRenderingHandler(Scp2761Entity.entity, renderManager -> {
 				// The float is the shadow radius. The single model instance is shared by all
 				// entities this renderer draws.
-				return new MobRenderer(renderManager, new Modelbananazilla(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelbananazilla(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("scp_rebooted_:textures/scp2761.png");

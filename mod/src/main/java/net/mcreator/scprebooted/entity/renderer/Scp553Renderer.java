@@ -94,10 +94,10 @@ public class Scp553Renderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// The two wings share one angle with opposite signs, so they stay mirror images. When
-			// limbSwingAmount is 0 both angles are 0 and the wings rest flat. The (float) 1f
+			// limbSwingAmount is 0 both angles are 0 and the wings rest flat. The 1f
 			// factors leave the value unchanged.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * (float) 1f) * (float) 1f * limbSwingAmount;
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * (float) 1f) * (float) -1f * limbSwingAmount;
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 
