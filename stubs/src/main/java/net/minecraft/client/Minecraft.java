@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.16.5 (not the game): the client, holding its player, font, item and entity renderers.
+// Stand-in for Minecraft 1.16.5 (not the game): the client, holding its font, item and entity renderers.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	/** player: null until a test sets one */
-	public ClientPlayerEntity field_71439_g;
 	/** fontRenderer */
 	public final FontRenderer field_71466_p = new FontRenderer();
 	private final ItemRenderer itemRenderer = new ItemRenderer();

@@ -28,9 +28,6 @@ public class Dimension2521Item extends Item {
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			boolean success = false;
 			// Only an air block gets a portal. Otherwise no durability is spent and FAIL is
 			// returned.

@@ -10,7 +10,6 @@ import net.mcreator.scprebooted.ScpRebootedModElements;
 import net.mcreator.scprebooted.entity.renderer.FlamethrowerRenderer;
 import net.mcreator.scprebooted.itemgroup.ItemsItemGroup;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -118,9 +117,6 @@ public class FlamethrowerItem extends ScpRebootedModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 27 gives a launch speed of 54, with damage 29 and knockback 5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 27, 29, 5);
 				// Each release costs one durability point; the callback runs if the item breaks.
@@ -181,12 +177,6 @@ public class FlamethrowerItem extends ScpRebootedModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removed once the grounded flag is set after the parent tick, so shots never stay in
 			// the world.
 			if (this.field_70254_i)

@@ -70,9 +70,6 @@ public class LargebandageItem extends ScpRebootedModElements.ModElement {
 			// The parent handles consumption first. Its returned stack is what this method hands
 			// back, whatever the procedure does.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the "entity" key; nothing else is in this map.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -33,9 +33,6 @@ public class Scp2521dimensionItem extends Item {
 		// Fails without placing anything when the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double px = pos.func_177958_n();
-		double py = pos.func_177956_o();
-		double pz = pos.func_177952_p();
 		boolean success = false;
 		// A portal spawns only into air; anything else returns FAIL and costs no durability.
 		if (world.func_175623_d(pos)) {

@@ -1,8 +1,6 @@
 package net.mcreator.scprebooted.gui.overlay;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -22,21 +20,6 @@ public class CreditttsOverlay {
 			int h = event.getWindow().func_198087_p();
 			int posX = w / 2;
 			int posY = h / 2;
-			World playerWorld = null;
-			double playerX = 0;
-			double playerY = 0;
-			double playerZ = 0;
-			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				playerWorld = entity.field_70170_p;
-				playerX = entity.func_226277_ct_();
-				playerY = entity.func_226278_cu_();
-				playerZ = entity.func_226281_cx_();
-			}
-			World world = playerWorld;
-			double x = playerX;
-			double y = playerY;
-			double z = playerZ;
 			// Offsets are taken from the screen centre, so the lines hold their place relative to
 			// the middle as the window resizes. The colour ints go to the font renderer unchanged.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "SCP - Rebooted mod v2",
