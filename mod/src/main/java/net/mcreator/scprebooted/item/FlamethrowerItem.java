@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.scprebooted.ScpRebootedModElements;
 import net.mcreator.scprebooted.entity.renderer.FlamethrowerRenderer;

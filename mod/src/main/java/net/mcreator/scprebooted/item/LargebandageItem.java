@@ -1,11 +1,8 @@
 package net.mcreator.scprebooted.item;
 
-import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.mcreator.scprebooted.ScpRebootedModElements;
 import net.mcreator.scprebooted.itemgroup.ItemsItemGroup;

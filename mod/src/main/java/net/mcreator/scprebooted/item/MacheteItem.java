@@ -1,7 +1,5 @@
 package net.mcreator.scprebooted.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.scprebooted.ScpRebootedModElements;
 import net.mcreator.scprebooted.itemgroup.ItemsItemGroup;
 import net.minecraft.item.IItemTier;
