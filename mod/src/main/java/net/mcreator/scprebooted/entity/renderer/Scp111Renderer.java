@@ -72,11 +72,11 @@ public class Scp111Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Degrees to radians, e.g. f3 = 90 gives about 1.5708; f3 = 0 leaves head facing
-			// straight ahead.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Degrees to radians, e.g. netHeadYaw = 90 gives about 1.5708; netHeadYaw = 0 leaves
+			// head facing straight ahead.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

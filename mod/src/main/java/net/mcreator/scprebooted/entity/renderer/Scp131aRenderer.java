@@ -83,7 +83,7 @@ public class Scp131aRenderer {
 		 * entity does.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 	
 		}
 		
@@ -92,10 +92,10 @@ public class Scp131aRenderer {
 			// Only body is drawn; body_r1, eye and wheel appear because they are attached to it.
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class Scp1507Renderer {
 			head.func_78793_a(0.0F, -0.75F, -4.0F);
 			body.func_78792_a(head);
 			// The x angle of 0.2618 (about 15 degrees) lasts only until the animation method runs,
-			// because that method overwrites head.field_78795_f with f4.
+			// because that method overwrites head.field_78795_f with headPitch.
 			setRotationAngle(head, 0.2618F, 0.0F, 0.0F);
 			head.func_78784_a(28, 22).func_228303_a_(-1.0F, -10.9827F, -0.9694F, 2.0F, 11.0F, 2.0F, 0.0F, false);
 			head.func_78784_a(20, 0).func_228303_a_(-1.0F, -12.9827F, -6.9694F, 2.0F, 2.0F, 5.0F, 0.0F, false);
@@ -93,14 +93,14 @@ public class Scp1507Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// Degrees to radians, e.g. f4 = 30 gives about 0.5236.
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Degrees to radians, e.g. headPitch = 30 gives about 0.5236.
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs get the same value with opposite sign, so they always mirror each other.
-			// An f1 of 0 leaves both at 0 for any finite result.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// A limbSwingAmount of 0 leaves both at 0 for any finite result.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class Scp173dsRenderer {
 		 * fixed.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 	
 		}
 		
@@ -95,10 +95,10 @@ public class Scp173dsRenderer {
 			// Only body is drawn; the arms appear because they are attached to it.
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 	}
 }

@@ -131,19 +131,19 @@ public class Scp2521Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head follows yaw/pitch (degrees to radians); limbs swing with walk animation
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// cos(x + pi) = -cos(x), so the arms swing opposite each other. With f = 0 and f1 = 1,
-			// right_arm gets -1 rad and left_arm gets 1 rad.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// The legs use frequency 1.0 against 0.6662 for the arms, so legs and arms drift out
-			// of step. f1 = 0 puts every limb at 0. cube_r1 and cube_r2 are never written here, so
-			// their constructor tilt persists.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// cos(x + pi) = -cos(x), so the arms swing opposite each other. With limbSwing = 0 and
+			// limbSwingAmount = 1, right_arm gets -1 rad and left_arm gets 1 rad.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The legs use frequency 1.0 against 0.6662 for the arms, so legs and arms drift out of
+			// step. limbSwingAmount = 0 puts every limb at 0. cube_r1 and cube_r2 are never written
+			// here, so their constructor tilt persists.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 		@Override

@@ -157,11 +157,12 @@ public class Scp553Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π puts the right wing half a cycle out of step with the left, so they flap in
-			// opposition. Both swings scale with f1, so when f1 is 0 both wings sit at angle 0.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.left_wing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// opposition. Both swings scale with limbSwingAmount, so when limbSwingAmount is 0 both
+			// wings sit at angle 0.
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}

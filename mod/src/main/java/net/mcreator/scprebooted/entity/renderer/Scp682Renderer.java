@@ -324,32 +324,32 @@ public class Scp682Renderer {
 		}
 
 		/**
-		 * f2 scales every limb and tail swing, so when f2 is 0 those parts rest at angle 0. Only
-		 * the neck angles ignore f2.
+		 * limbSwingAmount scales every limb and tail swing, so when limbSwingAmount is 0 those
+		 * parts rest at angle 0. Only the neck angles ignore limbSwingAmount.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use the same cosine with opposite signs, so they always swing against each
 			// other. They run at rate 1.0 while the arms run at 0.6662, so legs and arms drift in
-			// and out of phase. For example, at f = π the legs read cos = -1 while the arms read
-			// about -0.50.
-			left_upper_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f2;
-			right_upper_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f2;
+			// and out of phase. For example, at limbSwing = π the legs read cos = -1 while the arms
+			// read about -0.50.
+			left_upper_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			right_upper_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding π negates the cosine, so the right arm always mirrors the left arm set on the
 			// last line.
-			right_upper_arm.field_78795_f =  MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f2;
+			right_upper_arm.field_78795_f =  MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/π, about 57.3, turns degrees into radians. For example, 90 becomes
 			// about 1.571.
-			neck.field_78796_g = f4 / (180F / (float) Math.PI);
-			neck.field_78795_f = f5 / (180F / (float) Math.PI);
+			neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			neck.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// All four tail segments get the same y angle. Each one hangs from the previous
 			// segment and none has an x or z angle, so the turns add up: tail3 ends at four times
 			// this angle relative to body1.
-			tail0.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f2;
-			tail1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f2;
-			tail2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f2;
-			tail3.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f2;
-			left_upper_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f2;
+			tail0.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			tail1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			tail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			tail3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			left_upper_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 	

@@ -119,18 +119,18 @@ public class Scp682cuRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Scales by pi/180, degrees to radians: 45 becomes 0.785.
-			f3 = f3 / (180f / (float) Math.PI);
-			f4 = f4 / (180f / (float) Math.PI);
-			this.head.field_78796_g = f3;
-			this.head.field_78795_f = f4;
+			netHeadYaw = netHeadYaw / (180f / (float) Math.PI);
+			headPitch = headPitch / (180f / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw;
+			this.head.field_78795_f = headPitch;
 			// Both right legs take +1 and both left legs -1 times the same term, so each side
-			// swings together against the other. An f1 of 0 leaves all four at 0.
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.left_leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.right_leg3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// swings together against the other. A limbSwingAmount of 0 leaves all four at 0.
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.left_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.right_leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 	public static class Modelcute extends EntityModel<Entity> {
@@ -211,17 +211,18 @@ public class Scp682cuRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians: a yaw of 90 gives about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs pair up by formula. left_leg2 is right_leg2 negated, and right_leg3 is
-			// left_leg1 shifted by π, half a cycle apart. The two pairs run at different rates,
-			// 1.0 and 0.6662. Every swing scales with f1 and is 0 when f1 is 0.
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.right_leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// left_leg1 shifted by π, half a cycle apart. The two pairs run at different rates, 1.0
+			// and 0.6662. Every swing scales with limbSwingAmount and is 0 when limbSwingAmount is
+			// 0.
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.right_leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
 		}
 	}

@@ -138,19 +138,20 @@ public class Scp745Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Scales by pi/180, degrees to radians: 90 becomes 1.571.
-			f3 = f3 / (180f / (float) Math.PI);
-			f4 = f4 / (180f / (float) Math.PI);
-			// Arms run at a 0.6662 rate with a PI offset, legs at f * 1f, so arms and legs keep
-			// separate rhythms. The legs take opposite signs. An f1 of 0 zeroes all four.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			// Only neck follows f3 and f4.
-			this.neck.field_78796_g = f3;
-			this.neck.field_78795_f = f4;
+			netHeadYaw = netHeadYaw / (180f / (float) Math.PI);
+			headPitch = headPitch / (180f / (float) Math.PI);
+			// Arms run at a 0.6662 rate with a PI offset, legs at limbSwing * 1f, so arms and legs
+			// keep separate rhythms. The legs take opposite signs. A limbSwingAmount of 0 zeroes
+			// all four.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// Only neck follows netHeadYaw and headPitch.
+			this.neck.field_78796_g = netHeadYaw;
+			this.neck.field_78795_f = headPitch;
 		}
 	}
 }

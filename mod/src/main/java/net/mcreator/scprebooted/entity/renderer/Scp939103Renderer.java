@@ -175,16 +175,16 @@ public class Scp939103Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Right legs take +1 and left legs -1 times the same term, so each side moves
-			// together. An f1 of 0 leaves all four at 0.
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			// together. A limbSwingAmount of 0 leaves all four at 0.
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Scales by pi/180, degrees to radians: 30 becomes 0.524.
-			this.neck.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.neck.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.neck.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.neck.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

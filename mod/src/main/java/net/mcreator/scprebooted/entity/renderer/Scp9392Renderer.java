@@ -170,18 +170,19 @@ public class Scp9392Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The swing is cos(f) scaled by f1. Both right legs take the same sign and both left
-			// legs the opposite, so f = 0, f1 = 1 puts the right legs at 1.0 rad and the left at
-			// -1.0. With f1 = 0 all legs stay straight.
-			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Divides by 180/π to turn degrees into radians: f3 = 90 gives 90 / 57.2958 ≈ 1.571.
-			// Only the neck turns; the head hangs from it and follows.
-			this.neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neck.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The swing is cos(limbSwing) scaled by limbSwingAmount. Both right legs take the same
+			// sign and both left legs the opposite, so limbSwing = 0, limbSwingAmount = 1 puts the
+			// right legs at 1.0 rad and the left at -1.0. With limbSwingAmount = 0 all legs stay
+			// straight.
+			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Divides by 180/π to turn degrees into radians: netHeadYaw = 90 gives 90 / 57.2958 ≈
+			// 1.571. Only the neck turns; the head hangs from it and follows.
+			this.neck.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
