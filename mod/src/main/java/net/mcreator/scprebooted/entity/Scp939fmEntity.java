@@ -84,14 +84,14 @@ public class Scp939fmEntity extends ScpRebootedModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// This first value, 0.3, is read back by the ridden movement code below to set the
 			// mob's speed.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3D);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 57.0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3.0D);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3D);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 57.0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3.0D);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -181,36 +181,36 @@ public class Scp939fmEntity extends ScpRebootedModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// This is null when there are no passengers. The ridden branch uses it without a null
 			// check, so that branch must only be reached while a passenger exists.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// while ridden, the rider's facing and movement input steer the mob
 			if (this.func_184207_aI()) {
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = passenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = passenger.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15f;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = passenger.field_70177_z;
+				this.field_70759_as = passenger.field_70177_z;
 				this.field_70138_W = 1.0f;
-				if (entity instanceof LivingEntity) {
+				if (passenger instanceof LivingEntity) {
 					// Only a living rider drives the mob, using its strafe and forward input as
 					// the x and z of the motion vector. Any other passenger only turns it.
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) passenger).field_191988_bg;
+					float strafe = ((LivingEntity) passenger).field_70702_br;
 					super.func_213352_e(new Vector3d(strafe, 0.0D, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Horizontal distance moved since the last tick, times 4, capped at 1. A move of
 				// 0.1 gives 0.4, while 0.3 gives 1.2 and is capped to 1.0.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0f;
-				if (f4 > 1.0F)
-					f4 = 1.0F;
-				// Eases 40% of the way toward f4 each tick. Starting from 0 with f4 at 1, it goes
-				// to 0.4, then 0.64.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
+				if (limbSwingTarget > 1.0F)
+					limbSwingTarget = 1.0F;
+				// Eases 40% of the way toward limbSwingTarget each tick. Starting from 0 with
+				// limbSwingTarget at 1, it goes to 0.4, then 0.64.
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores the values the ridden branch changed: 0.5 instead of 1.0 here, and 0.02

@@ -69,9 +69,9 @@ public class LargebandageItem extends ScpRebootedModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure receives only the "entity" key; nothing else is in this map.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LargebandageFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LargebandageFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
