@@ -144,7 +144,7 @@ public class Scp17622Entity extends ScpRebootedModElements.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean noGravity) {
 			super.func_189654_d(true);
 		}
 

@@ -119,7 +119,7 @@ public class FlamethrowerItem extends ScpRebootedModElements.ModElement {
 				// Power 27 gives a launch speed of 54, with damage 29 and knockback 5.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 27, 29, 5);
 				// Each release costs one durability point; the callback runs if the item breaks.
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 				// Set in the same tick as the spawn, so the shot can never be picked up.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}

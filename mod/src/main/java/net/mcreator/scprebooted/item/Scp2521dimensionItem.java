@@ -38,7 +38,7 @@ public class Scp2521dimensionItem extends Item {
 		if (world.func_175623_d(pos)) {
 			Scp2521dimensionDimension.portal.portalSpawn(world, pos);
 			// One durability point per portal placed.
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
